@@ -1,6 +1,6 @@
 /*
  * Stand-in for the HRM .NET sign-in passport, which can't be had here: it issues the .NET login
- * cookie (an AES ticket, see DESIGN) for a user and remembers the cookies it issued.
+ * cookie (the AES ticket that DotnetSecurityInterceptor reads) for a user and remembers the cookies it issued.
  */
 package stubs;
 
